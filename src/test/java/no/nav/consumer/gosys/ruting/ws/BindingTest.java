@@ -3,16 +3,13 @@ package no.nav.consumer.gosys.ruting.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMResult;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class BindingTest {
@@ -28,13 +25,11 @@ public class BindingTest {
     private Element marshal(Object value) throws JAXBException {
         DOMResult result = new DOMResult();
         context.createMarshaller().marshal(value, result);
-        return ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
+        return ((Document) result.getNode()).getDocumentElement();
     }
 
     private Object roundTrip(Object value) throws JAXBException {
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(value, xml);
-        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())));
+        return context.createUnmarshaller().unmarshal(marshal(value));
     }
 
     @Test
